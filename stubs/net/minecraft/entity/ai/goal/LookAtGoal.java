@@ -1,0 +1,10 @@
+// Stand-in for the host's LookAtGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookAtGoal extends Goal {
+    public LookAtGoal(MobEntity mob, Class<?> watched, float distance) {
+        super(mob, watched, distance);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's WaterAvoidingRandomWalkingGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class WaterAvoidingRandomWalkingGoal extends Goal {
+    public WaterAvoidingRandomWalkingGoal(MobEntity mob, double speed) {
+        super(mob, speed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's Effects: wither and blindness.
+package net.minecraft.potion;
+
+public class Effects {
+    public static final Effect field_82731_v = new Effect();
+    public static final Effect field_76440_q = new Effect();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's World: only its random source.
+package net.minecraft.world;
+
+import java.util.Random;
+
+public class World {
+    public final Random field_73012_v = new Random();
+}

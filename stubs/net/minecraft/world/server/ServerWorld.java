@@ -1,0 +1,7 @@
+// Stand-in for the host's ServerWorld.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+}

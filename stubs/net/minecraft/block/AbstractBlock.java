@@ -1,4 +1,4 @@
-// Stand-in for the host's AbstractBlock: keeps the block's properties.
+// Stand-in for the host's class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,8 +1,6 @@
-// Stand-in for the host's Block.
+// Stand-in for the host's class.
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
-    public Block(AbstractBlock.Properties properties) {
-        super(properties);
-    }
+    public Block(AbstractBlock.Properties properties) { super(properties); }
 }

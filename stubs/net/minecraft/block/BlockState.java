@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockState.
+// Stand-in for the host's class.
 package net.minecraft.block;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundType: the stone and metal sounds.
+// Stand-in for the host's class.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityClassification.
+// Stand-in for the host's class.
 package net.minecraft.entity;
 
 public enum EntityClassification {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobEntity, with Entity, LivingEntity and CreatureEntity folded in.
+// Stand-in for the host's class.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -16,7 +16,7 @@ public abstract class MobEntity {
     public final GoalSelector field_70714_bg = new GoalSelector();
 
     protected MobEntity(EntityType<? extends MobEntity> type, World world) {
-        if (type.attributes == null) throw new IllegalStateException("No attributes registered for this entity type");
+        if (type.attributes == null) throw new IllegalStateException("No attributes registered");
         this.type = type;
         this.field_70170_p = world;
         func_184651_r();

@@ -1,4 +1,4 @@
-// Stand-in for the host's EquipmentSlotType: the armour slots, in the order of their index.
+// Stand-in for the host's class.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

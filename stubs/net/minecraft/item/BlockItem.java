@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockItem.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

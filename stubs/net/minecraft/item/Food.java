@@ -1,4 +1,4 @@
-// Stand-in for the host's Food: keeps what its builder is given.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

@@ -1,8 +1,6 @@
-// Stand-in for the host's HoeItem.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(tier, attackDamage, attackSpeed, properties);
-    }
+    public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's IArmorMaterial.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

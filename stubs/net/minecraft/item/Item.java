@@ -1,4 +1,4 @@
-// Stand-in for the host's Item: keeps its properties.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;

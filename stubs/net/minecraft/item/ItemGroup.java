@@ -1,4 +1,4 @@
-// Stand-in for the host's ItemGroup, a creative tab.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Items: the two that the mod names.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public class Items {

@@ -1,8 +1,6 @@
-// Stand-in for the host's PickaxeItem.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(tier, attackDamage, attackSpeed, properties);
-    }
+    public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

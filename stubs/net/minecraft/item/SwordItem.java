@@ -1,8 +1,6 @@
-// Stand-in for the host's SwordItem.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-        super(tier, attackDamage, attackSpeed, properties);
-    }
+    public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, attackDamage, attackSpeed, properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's TieredItem, with ToolItem folded in: keeps tier, damage and speed.
+// Stand-in for the host's class.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Effect.
+// Stand-in for the host's class.
 package net.minecraft.potion;
 
 public class Effect {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Effects: wither and blindness.
+// Stand-in for the host's class.
 package net.minecraft.potion;
 
 public class Effects {

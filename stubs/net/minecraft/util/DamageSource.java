@@ -1,4 +1,4 @@
-// Stand-in for the host's DamageSource.
+// Stand-in for the host's class.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host's IItemProvider.
+// Stand-in for the host's class.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

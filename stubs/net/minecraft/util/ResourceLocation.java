@@ -1,17 +1,11 @@
-// Stand-in for the host's ResourceLocation: a namespace and a path.
+// Stand-in for the host's class.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String location;
 
-    public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
-    }
+    public ResourceLocation(String namespace, String path) { this.location = namespace + ":" + path; }
 
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvent.
+// Stand-in for the host's class.
 package net.minecraft.util;
 
 public class SoundEvent {

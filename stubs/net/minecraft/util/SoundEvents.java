@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundEvents: the ones that the mod names.
+// Stand-in for the host's class.
 package net.minecraft.util;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Stand-in for the host's World: only its random source.
+// Stand-in for the host's class.
 package net.minecraft.world;
 
 import java.util.Random;

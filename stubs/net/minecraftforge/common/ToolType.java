@@ -1,4 +1,4 @@
-// Stand-in for Forge's ToolType.
+// Stand-in for Forge's class.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge's class.
 package net.minecraftforge.event;
 
 import java.util.Map;

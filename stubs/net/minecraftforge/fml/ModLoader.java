@@ -1,13 +1,11 @@
-// Stand-in for Forge's mod loader, and the start: loads the mod as the host does, on a client
-// or, with the argument "server", on a dedicated server, and prints what it registered.
+// Stand-in for Forge's mod loader, and the start: loads the mod on a client, or with the
+// argument "server" on a dedicated server, and prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -28,9 +26,7 @@ public final class ModLoader {
     public static void main(String[] args) throws Exception {
         Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         load(dist);
-        ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
-        ForgeRegistries.ITEMS.keySet().forEach(name -> System.out.println("item " + name));
-        ForgeRegistries.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
+        System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet() + "\nentities " + ForgeRegistries.ENTITIES.keySet());
         if (dist == Dist.CLIENT) {
             RenderingRegistry.FACTORIES.values().forEach(factory -> System.out.println("renderer " + factory.apply(new EntityRendererManager()).getClass().getName()));
         }
@@ -41,28 +37,21 @@ public final class ModLoader {
         if (loaded) return;
         loaded = true;
         Path root = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        List<Class<?>> classes = new ArrayList<>();
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
         for (Path file : Files.walk(root).collect(Collectors.toList())) {
             String name = root.relativize(file).toString().replace('\\', '/');
-            if (name.endsWith(".class") && !name.startsWith("net/") && !name.startsWith("com/mojang/")) {
-                classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-            }
-        }
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
-        for (Class<?> type : classes) {
+            if (!name.endsWith(".class")) continue;
+            Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
-        }
-        for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
             }
         }
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-        modBus.post(new EntityAttributeCreationEvent());
-        modBus.post(new FMLCommonSetupEvent());
+        for (Object event : new Object[] {new RegistryEvent.Register<>(ForgeRegistries.BLOCKS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
+                new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent()}) {
+            modBus.post(event);
+        }
         if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: get() returns the entry once it has been created.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml;
 
 import java.util.Map;
@@ -10,6 +10,5 @@ public final class RegistryObject<T> {
 
     public RegistryObject(String name, Map<String, ? super T> registry) { this.name = name; this.registry = registry; }
 
-    @SuppressWarnings("unchecked")
     public T get() { return (T) Objects.requireNonNull(registry.get(name), "Registry Object not present"); }
 }

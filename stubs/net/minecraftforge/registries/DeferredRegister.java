@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: queues entries and creates them when the bus that it
-// was registered on posts the registry event for its own registry.
+// Stand-in for Forge's class: creates its queued entries when its bus posts its registry's event.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -21,8 +20,9 @@ public class DeferredRegister<T> {
     public static <B> DeferredRegister<B> create(Map<String, B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        entries.put(modid + ":" + name, supplier);
-        return new RegistryObject<>(modid + ":" + name, registry);
+        String key = modid + ":" + name;
+        entries.put(key, supplier);
+        return new RegistryObject<>(key, registry);
     }
 
     public void register(IEventBus bus) { bus.register(this); }

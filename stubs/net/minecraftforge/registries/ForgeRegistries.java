@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: each registry maps "modid:name" to its entry.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's MatrixStack.
+// Stand-in for the host's class.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

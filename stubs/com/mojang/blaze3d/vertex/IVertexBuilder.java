@@ -1,4 +1,4 @@
-// Stand-in for the host's IVertexBuilder.
+// Stand-in for the host's class.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Material: rock and iron.
+// Stand-in for the host's class.
 package net.minecraft.block.material;
 
 public class Material {

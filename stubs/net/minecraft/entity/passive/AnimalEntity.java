@@ -1,4 +1,4 @@
-// Stand-in for the host's AnimalEntity.
+// Stand-in for the host's class.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.AgeableEntity;
@@ -6,7 +6,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
-    protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
-        super(type, world);
-    }
+    protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) { super(type, world); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's PlayerEntity.
+// Stand-in for the host's class.
 package net.minecraft.entity.player;
 
 public class PlayerEntity {

@@ -1,15 +1,14 @@
-// Stand-in for the host's Ingredient: tells whether a stack holds one of its items.
+// Stand-in for the host's class.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-public class Ingredient implements Predicate<ItemStack> {
+public class Ingredient {
     private final List<Item> items = new ArrayList<>();
 
     public static Ingredient func_199804_a(IItemProvider... providers) {
@@ -18,6 +17,5 @@ public class Ingredient implements Predicate<ItemStack> {
         return ingredient;
     }
 
-    @Override
     public boolean test(ItemStack stack) { return items.contains(stack.item); }
 }

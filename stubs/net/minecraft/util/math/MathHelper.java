@@ -1,4 +1,4 @@
-// Stand-in for the host's MathHelper.
+// Stand-in for the host's class.
 package net.minecraft.util.math;
 
 public class MathHelper {

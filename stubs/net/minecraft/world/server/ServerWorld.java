@@ -1,4 +1,4 @@
-// Stand-in for the host's ServerWorld.
+// Stand-in for the host's class.
 package net.minecraft.world.server;
 
 import net.minecraft.world.World;

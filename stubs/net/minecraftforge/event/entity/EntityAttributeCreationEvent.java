@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: registers an entity type's attributes.
+// Stand-in for Forge's class.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.entity.EntityType;

@@ -1,5 +1,5 @@
-// Stand-in for Forge's IEventBus, a class here: calls the @SubscribeEvent methods of what was
-// registered (static ones of a class, instance ones of an object) with the events they take.
+// Stand-in for Forge's IEventBus (a class here): calls the @SubscribeEvent methods of what was
+// registered, static ones of a class and instance ones of an object, with the events they take.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityRendererManager.
+// Stand-in for the host's class.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Stand-in for the host's MobRenderer, with EntityRenderer and LivingRenderer folded in.
+// Stand-in for the host's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the host's ModelRenderer: keeps its rotation; draws nothing.
+// Stand-in for the host's class.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Attribute.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {

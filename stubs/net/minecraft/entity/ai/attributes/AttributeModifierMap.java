@@ -1,4 +1,4 @@
-// Stand-in for the host's AttributeModifierMap: each attribute's base value.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host's Attributes: max health and movement speed.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Goal: keeps what its constructor is given.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for the host's GoalSelector: keeps each goal with its priority.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

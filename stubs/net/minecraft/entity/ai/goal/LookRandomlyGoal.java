@@ -1,10 +1,8 @@
-// Stand-in for the host's LookRandomlyGoal.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-    public LookRandomlyGoal(MobEntity mob) {
-        super(mob);
-    }
+    public LookRandomlyGoal(MobEntity mob) { super(mob); }
 }

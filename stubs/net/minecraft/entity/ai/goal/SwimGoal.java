@@ -1,10 +1,8 @@
-// Stand-in for the host's SwimGoal.
+// Stand-in for the host's class.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-    public SwimGoal(MobEntity mob) {
-        super(mob);
-    }
+    public SwimGoal(MobEntity mob) { super(mob); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity type's renderer factory.
+// Stand-in for Forge's class.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;
@@ -6,14 +6,10 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 
 public class RenderingRegistry {
     public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> FACTORIES = new HashMap<>();
 
-    public static <T extends MobEntity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, ? extends MobRenderer<? super T, ?>> factory) {
-        FACTORIES.put(type, factory);
-    }
+    public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, ?> factory) { FACTORIES.put(type, factory); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's EntityModel, with Model folded in.
+// Stand-in for the host's class.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -12,10 +12,6 @@ import net.minecraft.util.SoundEvents;
 
 public enum ModArmorMaterial implements IArmorMaterial {
     TITRAINIUM("randomt:titrainium",40,new int[] {3,6,8,3},15,SoundEvents.field_187716_o,3.0F,0.1F,() -> Ingredient.func_199804_a(ModItems.TITRAINIUM_INGOT.get()));
-    /**
-     * Base durability of boots, leggings, chestplate and helmet, by slot index; each is multiplied
-     * by the material's durability factor.
-     */
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {13,15,16,11};
     private final String name;
     private final int maxDamageFactor;

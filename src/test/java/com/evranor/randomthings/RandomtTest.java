@@ -116,7 +116,7 @@ class RandomtTest {
         assertEquals(0.7F, renderer.shadowSize);
         assertNotNull(RandomtTest.class.getResource("/assets/" + renderer.func_110775_a(null).toString().replace(':', '/')));
         renderer.model.func_225597_a_(null, 1F, 0F, 0F, 0F, 90F);
-        assertEquals(Arrays.asList(1.5708F, 0F), Arrays.asList(Math.round(angle(renderer, "head") * 1e4F) / 1e4F, angle(renderer, "LegFrontLeft")));
+        assertEquals(Arrays.asList(1.5708F, 0F, 0F), Arrays.asList(Math.round(angle(renderer, "head") * 1e4F) / 1e4F, angle(renderer, "LegFrontLeft"), angle(renderer, "body")));
         renderer.model.func_225597_a_(null, 1F, 1F, 0F, 0F, 0F);
         assertNotEquals(0F, angle(renderer, "LegFrontLeft"));
     }

@@ -63,8 +63,8 @@ public class BlockiumModel<T extends BlockiumEntity> extends EntityModel<T> {
 		this.head.field_78795_f = headPitch * ((float) Math.PI / 180F);
 		this.head.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
 
-		// The body is held at a fixed quarter turn every frame instead of following any input.
-		this.body.field_78795_f = ((float) Math.PI / 2F);
+		// The body box is built flat between head and legs, so it is held level every frame.
+		this.body.field_78795_f = 0.0F;
 		// Diagonal legs share a phase: back-right with front-left, and back-left with front-right
 		// offset by pi, giving a trot. The amplitude is 1.4 * limbSwingAmount, so the legs stay
 		// still when limbSwingAmount is 0.

@@ -8,7 +8,6 @@ import com.evranor.randomthings.randomt;
 import com.evranor.randomthings.util.enums.ModArmorMaterial;
 import com.evranor.randomthings.util.enums.ModItemTeir;
 
-import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -42,9 +41,9 @@ public class ModItems {
      * The block's .get() only succeeds after blocks are registered, which Forge does before items;
      * the item name matches the block name so each block gets its item.
      */
-    public static final RegistryObject<Item> RUBY_BLOCK_ITEM = ITEMS.register("ruby_block", () -> new BlockItemBase((Block) ModBlocks.RUBY_BLOCK.get()));
-    public static final RegistryObject<Item> TITRAINIUM_ORE_ITEM = ITEMS.register("titrainium_ore", () -> new BlockItemBase((Block) ModBlocks.TITRAINIUM_ORE.get()));
-    public static final RegistryObject<Item> NETHER_TITRAINIUM_ORE_ITEM = ITEMS.register("nether_titrainium_ore", () -> new BlockItemBase((Block) ModBlocks.NETHER_TITRAINIUM_ORE.get()));
+    public static final RegistryObject<Item> RUBY_BLOCK_ITEM = ITEMS.register("ruby_block", () -> new BlockItemBase(ModBlocks.RUBY_BLOCK.get()));
+    public static final RegistryObject<Item> TITRAINIUM_ORE_ITEM = ITEMS.register("titrainium_ore", () -> new BlockItemBase(ModBlocks.TITRAINIUM_ORE.get()));
+    public static final RegistryObject<Item> NETHER_TITRAINIUM_ORE_ITEM = ITEMS.register("nether_titrainium_ore", () -> new BlockItemBase(ModBlocks.NETHER_TITRAINIUM_ORE.get()));
 
 
     

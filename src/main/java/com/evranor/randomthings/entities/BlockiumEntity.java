@@ -22,7 +22,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -39,7 +38,7 @@ public class BlockiumEntity extends AnimalEntity {
 	 * Holding either of these items triggers the tempt goal.
 	 */
 	public static final Ingredient TEMPTATION_ITEMS = Ingredient
-			.func_199804_a(new IItemProvider[] { Items.field_221582_j, Items.field_221583_k });
+			.func_199804_a(Items.field_221582_j, Items.field_221583_k);
 
 	public BlockiumEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
 		super(type, worldIn);

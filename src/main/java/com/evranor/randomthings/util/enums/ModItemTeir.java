@@ -27,7 +27,7 @@ public enum ModItemTeir implements IItemTier {
     private final Supplier<Ingredient> repairMaterial;
     /**
      * Argument order is harvest level, durability, efficiency, attack damage, enchantability and
-     * repair material, and it differs from the order of the fields.
+     * repair material, the same as the order of the fields.
      */
     private ModItemTeir(int harvestLevel,int maxUse,float efficiency,float attackDamage,int enchantability,Supplier<Ingredient> repairMaterial){
         this.harvestLevel = harvestLevel;
